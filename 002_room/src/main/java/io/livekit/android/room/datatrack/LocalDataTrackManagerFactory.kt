@@ -1,0 +1,6 @@
+package io.livekit.android.room.datatrack
+
+/**
+ * Handed to [OutgoingDataTrackManager] by the RTC module.
+ */
+class LocalDataTrackManagerFactory
