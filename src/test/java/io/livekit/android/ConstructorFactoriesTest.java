@@ -28,7 +28,7 @@ import okhttp3.WebSocket;
 
 import org.junit.Test;
 
-/** Jobs 5 to 7: the factories of the injected classes, and when they ask their providers. */
+/** The factories of the injected classes, and when they ask their providers. */
 public class ConstructorFactoriesTest {
   /** Hands out one value and counts how often it was asked. */
   private static final class Counting<T> implements Provider<T> {

@@ -17,7 +17,7 @@ import io.livekit.android.dagger.RTCModule_RemoteDataTrackManagerFactoryFactory;
 
 import org.junit.Test;
 
-/** Jobs 1 to 4: the factories of JsonFormatModule and RTCModule. */
+/** The factories of JsonFormatModule and RTCModule. */
 public class ModuleFactoriesTest {
   @Test
   public void parsedJsonPrintsBackEqual() throws InvalidProtocolBufferException {
